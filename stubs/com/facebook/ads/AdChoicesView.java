@@ -1,0 +1,15 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for Facebook Audience Network's AdChoicesView, an ad service that is not rebuilt here:
+ * an empty view.
+ */
+public class AdChoicesView extends View {
+
+    public AdChoicesView(Context context, NativeAdBase ad, boolean expandable) {
+        super(context);
+    }
+}
