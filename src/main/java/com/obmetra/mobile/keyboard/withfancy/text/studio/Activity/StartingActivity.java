@@ -236,23 +236,29 @@ public class StartingActivity extends Activity {
         capitalizationImage = (ImageView) findViewById(R.id.capitalization_image);
         rateButton = (ImageView) findViewById(R.id.btnrate);
         // The else-if branch runs exactly when the flag is false, so each image always gets one of
-        // the two drawables.
+        // the two drawables, and its tag, which the click handlers read, goes with it.
         if (touchSoundsEnabled) {
             touchSoundImage.setImageResource(R.drawable.chek);
+            touchSoundImage.setTag("on");
         } else if (!touchSoundsEnabled) {
             touchSoundImage.setImageResource(R.drawable.unchek);
+            touchSoundImage.setTag("off");
         }
 
         if (vibrateEnabled) {
             vibrateImage.setImageResource(R.drawable.chek);
+            vibrateImage.setTag("on");
         } else if (!vibrateEnabled) {
             vibrateImage.setImageResource(R.drawable.unchek);
+            vibrateImage.setTag("off");
         }
 
         if (autoCapEnabled) {
             capitalizationImage.setImageResource(R.drawable.chek);
+            capitalizationImage.setTag("on");
         } else if (!autoCapEnabled) {
             capitalizationImage.setImageResource(R.drawable.unchek);
+            capitalizationImage.setTag("off");
         }
 
         rateButton.setOnClickListener(new View.OnClickListener() {
