@@ -172,7 +172,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     emojiView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            getCurrentInputConnection().commitText(emojis[position].getText(), 0);
+                            getCurrentInputConnection().commitText(emojis[position].getText(), 1);
                         }
                     });
                 }
@@ -253,10 +253,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     backspaceBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // Removes two UTF-16 units before the cursor, which is one emoji
-                            // stored as a surrogate pair. If a one-unit character sits there, the
-                            // character before it goes too.
-                            getCurrentInputConnection().deleteSurroundingText(2, 0);
+                            // Removes one code point before the cursor: a whole emoji stored as a
+                            // surrogate pair, or a single one-unit character.
+                            getCurrentInputConnection().deleteSurroundingTextInCodePoints(1, 0);
                         }
                     });
                     showEmojis(EmojiPeople.DATA);
@@ -579,9 +578,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             }
                         }
                     }
-                    // Re-read after every typed character, defaulting to true when the preference
-                    // is unset.
-                    autoCap = prefs.getBoolean("autocap", true);
+                    // Re-read after every typed character, defaulting to false when the preference
+                    // is unset, as onWindowShown and the main screen read it.
+                    autoCap = prefs.getBoolean("autocap", false);
                     break;
 
             }
