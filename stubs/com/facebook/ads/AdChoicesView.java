@@ -12,4 +12,10 @@ public class AdChoicesView extends View {
     public AdChoicesView(Context context, NativeAdBase ad, boolean expandable) {
         super(context);
     }
+
+    /** Shows nothing, so it measures as an empty view: no room under wrap_content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
 }

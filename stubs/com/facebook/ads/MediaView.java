@@ -13,4 +13,10 @@ public class MediaView extends View {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows nothing, so it measures as an empty view: no room under wrap_content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
 }

@@ -16,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,6 +42,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostShadows.Picker.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String simpleIme = new ComponentName(app, SimpleIME.class).flattenToShortString();
@@ -68,6 +71,19 @@ public class ScreensTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the window lay the screen out, then checks that each control has room inside it. */
+    private static void assertShownInWindow(Activity screen, int... controls) {
+        idle(100);
+        int windowHeight = screen.getWindow().getDecorView().getHeight();
+        for (int id : controls) {
+            View control = screen.findViewById(id);
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            String where = screen.getResources().getResourceEntryName(id) + " " + at[1] + "+" + control.getHeight() + " of " + windowHeight;
+            assertTrue(where, control.getHeight() > 0 && at[1] + control.getHeight() <= windowHeight);
+        }
     }
 
     private StartingActivity mainScreenAsDefault() throws Exception {
@@ -108,6 +124,7 @@ public class ScreensTest {
         prefs.edit().putBoolean("vibrate", true).commit();
         StartingActivity main = mainScreenAsDefault();
         int[] images = {R.id.touch_sound_image, R.id.vibrate_image, R.id.capitalization_image};
+        assertShownInWindow(main, images);
         String[] keys = {"touchsounds", "vibrate", "autocap"};
         for (int i = 0; i < keys.length; i++) {
             ImageView image = main.findViewById(images[i]);
@@ -124,6 +141,7 @@ public class ScreensTest {
     @Test
     public void rateOpensTheStorePage() throws Exception {
         StartingActivity main = mainScreenAsDefault();
+        assertShownInWindow(main, R.id.btnrate);
         main.findViewById(R.id.btnrate).performClick();
         assertEquals("market://details?id=" + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
 
@@ -169,6 +187,7 @@ public class ScreensTest {
         idle(0);
         TextView title = enable.findViewById(R.id.native_ad_container).findViewById(R.id.native_ad_title);
         assertEquals(app.getString(R.string.FB_Small_Native), title.getText().toString());
+        assertShownInWindow(enable, R.id.enableKeyboardButton);
         enable.findViewById(R.id.enableKeyboardButton).performClick();
         assertEquals(List.of("android.settings.INPUT_METHOD_SETTINGS"), startedActivities());
 
@@ -186,6 +205,7 @@ public class ScreensTest {
         HostShadows.Picker.shown = 0;
         setDefaultKeyboard("com.example.other/.OtherIme");
         SetInputMethodActivity choose = Robolectric.buildActivity(SetInputMethodActivity.class).setup().get();
+        assertShownInWindow(choose, R.id.setInputMethodButton);
         choose.findViewById(R.id.setInputMethodButton).performClick();
         assertEquals(1, HostShadows.Picker.shown);
 
