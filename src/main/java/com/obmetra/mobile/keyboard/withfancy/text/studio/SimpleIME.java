@@ -223,17 +223,18 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             public void onTabChanged(String tabId) {
 
                 // A freshly built Keyboard starts unshifted, so shifted is cleared to match. Here
-                // the font is set aside so letters go out plain.
+                // the font is set aside so letters go out plain. Only an active font is set aside, and
+                // the saved one comes back only while none is active, so the emoji tab keeps it.
                 if (tabId.equals("abc")) {
                     shifted = false;
-                    savedFontIndex = fontIndex;
+                    if (fontIndex >= 0) savedFontIndex = fontIndex;
                     fontIndex = -1;
                     keyboardView.setVisibility(View.VISIBLE);
                     currentKeyboard = new Keyboard(SimpleIME.this, R.xml.fancy1);
                     keyboardView.setKeyboard(currentKeyboard);
                 } else if (tabId.equals("FancyText")) {
                     shifted = false;
-                    fontIndex = savedFontIndex;
+                    if (fontIndex < 0) fontIndex = savedFontIndex;
                     keyboardView.setVisibility(View.VISIBLE);
                     currentKeyboard = new Keyboard(SimpleIME.this, R.xml.fancy2);
                     keyboardView.setKeyboard(currentKeyboard);

@@ -143,9 +143,13 @@ public class SimpleIMETest {
         shadowOf(dialog).clickOnItem(0);
         JSONObject first = fonts.getJSONObject(0).getJSONObject("mappings");
 
+        tabs.setCurrentTabByTag("Emoji");
+        tabs.setCurrentTabByTag("FancyText");
         press("a", "7");
         tabs.setCurrentTabByTag("abc");
         press("b");
+        tabs.setCurrentTabByTag("Emoji");
+        tabs.setCurrentTabByTag("abc");
         tabs.setCurrentTabByTag("FancyText");
         press("c");
         assertEquals(first.getString("a") + "7b" + first.getString("c"), text());
