@@ -39,7 +39,7 @@ public class EnableKeyboardActivity extends Activity {
     int requestCode = 56;
     /**
      * Assigned in onCreate, so it holds the most recently created instance for other screens to
-     * reach.
+     * reach, and cleared when that instance is destroyed.
      */
     public static EnableKeyboardActivity instance;
     private LinearLayout nativeAdContainer;
@@ -197,5 +197,11 @@ public class EnableKeyboardActivity extends Activity {
             finish();
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) instance = null;
+        super.onDestroy();
     }
 }

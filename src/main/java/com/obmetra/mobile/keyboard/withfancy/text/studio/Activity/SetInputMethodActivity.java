@@ -91,6 +91,12 @@ public class SetInputMethodActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) instance = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         // The picker dialog takes focus away from this screen. When focus returns, the default is
         // read after 500 ms. If it is still not SimpleIME, the screen stays open for another try.

@@ -20,6 +20,10 @@ public class SplashActivity extends Activity {
      * start StartingActivity a second time.
      */
     boolean canNavigate = false;
+    /**
+     * Set once the interstitial is shown: from then on its close moves on, not the fallback.
+     */
+    boolean adShown = false;
 
     private void loadAds() {
         interstitialAd = new InterstitialAd(this);
@@ -46,6 +50,7 @@ public class SplashActivity extends Activity {
 
             public void b() {
                 if (interstitialAd.a() && canNavigate) {
+                    adShown = true;
                     interstitialAd.b();
                 }
             }
@@ -60,10 +65,10 @@ public class SplashActivity extends Activity {
                 }
             }
         });
-        // Fallback: move on if no ad event has navigated within 10 seconds
+        // Fallback: move on if no ad event has navigated within 10 seconds and no ad is on screen
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (canNavigate) {
+                if (canNavigate && !adShown) {
                     Intent intent = new Intent(SplashActivity.this, StartingActivity.class);
                     canNavigate = false;
                     startActivity(intent);

@@ -46,7 +46,8 @@ public class StartingActivity extends Activity {
     private LinearLayout nativeBannerAdContainer;
     private LinearLayout nativeBannerAdView;
     /**
-     * Declared as Activity. The setup screens finish it from their back handlers.
+     * Declared as Activity. The setup screens finish it from their back handlers. Cleared when
+     * the instance it holds is destroyed.
      */
     public static Activity instance;
     ImageView touchSoundImage;
@@ -329,5 +330,11 @@ public class StartingActivity extends Activity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) instance = null;
+        super.onDestroy();
     }
 }
