@@ -22,29 +22,29 @@ public class InterstitialAd implements Ad {
     }
 
     /** Loads the ad. */
-    public void a() {
+    public void loadAd() {
         mainHandler.post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.a(this);
+                listener.onAdLoaded(this);
             }
         });
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean b() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         mainHandler.post(() -> {
             if (listener != null) {
-                listener.e(this);
+                listener.onInterstitialDismissed(this);
             }
         });
     }

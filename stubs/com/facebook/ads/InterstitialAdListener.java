@@ -6,16 +6,16 @@ package com.facebook.ads;
  */
 public interface InterstitialAdListener {
     /** The ad has loaded. */
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void b(Ad ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void c(Ad ad);
+    void onAdClicked(Ad ad);
 
-    void d(Ad ad);
+    void onLoggingImpression(Ad ad);
 
     /** The shown ad was dismissed. */
-    void e(Ad ad);
+    void onInterstitialDismissed(Ad ad);
 
     void onError(Ad ad, AdError adError);
 }

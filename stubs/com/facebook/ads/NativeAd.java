@@ -16,7 +16,7 @@ public class NativeAd extends NativeAdBase {
     }
 
     /** Body. */
-    public String n() {
+    public String getAdBodyText() {
         return "Placeholder ad body";
     }
 

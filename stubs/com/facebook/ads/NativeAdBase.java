@@ -22,40 +22,40 @@ public abstract class NativeAdBase implements Ad {
     }
 
     /** Loads the ad. */
-    public void i() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a(this);
+                listener.onAdLoaded(this);
             }
         });
     }
 
     /** Unregisters the views of an earlier ad; the placeholder registers none. */
-    public void v() {
+    public void unregisterView() {
     }
 
     /** Whether the ad has a call to action. */
-    public boolean k() {
+    public boolean hasCallToAction() {
         return true;
     }
 
     /** Title. */
-    public String m() {
+    public String getAdvertiserName() {
         return placementId;
     }
 
     /** Call to action. */
-    public String o() {
+    public String getAdCallToAction() {
         return "Learn more";
     }
 
     /** Social context. */
-    public String p() {
+    public String getAdSocialContext() {
         return "Placeholder ad";
     }
 
     /** Sponsored label. */
-    public String q() {
+    public String getSponsoredTranslation() {
         return "Sponsored";
     }
 }

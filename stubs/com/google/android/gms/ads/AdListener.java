@@ -10,10 +10,10 @@ public abstract class AdListener {
     }
 
     /** The ad has loaded. */
-    public void b() {
+    public void onAdLoaded() {
     }
 
     /** The ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -28,25 +28,25 @@ public class InterstitialAd {
         mainHandler.post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.b();
+                listener.onAdLoaded();
             }
         });
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         mainHandler.post(() -> {
             if (listener != null) {
-                listener.c();
+                listener.onAdClosed();
             }
         });
     }

@@ -57,7 +57,7 @@ public class EnableKeyboardActivity extends Activity {
     private void renderAd(NativeBannerAd nativeAd) {
 
         // Unregister last ad
-        nativeAd.v();
+        nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
@@ -80,11 +80,11 @@ public class EnableKeyboardActivity extends Activity {
         Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
-        nativeAdCallToAction.setText(nativeAd.o());
-        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdTitle.setText(nativeAd.m());
-        nativeAdSocialContext.setText(nativeAd.p());
-        sponsoredLabel.setText(nativeAd.q());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Register the Title and CTA button to listen for clicks.
         List<View> clickableViews = new ArrayList<>();
@@ -101,7 +101,7 @@ public class EnableKeyboardActivity extends Activity {
         nativeAd = new NativeBannerAd(this, getResources().getString(R.string.FB_Small_Native));
         NativeAdListener listener = new NativeAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Renders only the ad currently held in the field; callbacks for any other ad
                 // object are ignored.
                 if (nativeAd == null || nativeAd != ad) {
@@ -116,21 +116,21 @@ public class EnableKeyboardActivity extends Activity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onMediaDownloaded(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
         };
 
         // Initiate a request to load an ad.
         nativeAd.setAdListener(listener);
-        nativeAd.i();
+        nativeAd.loadAd();
     }
 
     /**

@@ -28,7 +28,7 @@ public class SetInputMethodActivity extends Activity {
 
     private void loadBannerAd() {
         AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 

@@ -28,7 +28,7 @@ public class SplashActivity extends Activity {
     private void loadAds() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.AdMob_InterstitialAd));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         canNavigate = true;
         interstitialAd.setAdListener(new AdListener() {
@@ -48,15 +48,15 @@ public class SplashActivity extends Activity {
                 }, 3000);
             }
 
-            public void b() {
-                if (interstitialAd.a() && canNavigate) {
+            public void onAdLoaded() {
+                if (interstitialAd.isLoaded() && canNavigate) {
                     adShown = true;
-                    interstitialAd.b();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 if (canNavigate) {
                     Intent intent = new Intent(SplashActivity.this, StartingActivity.class);
                     canNavigate = false;

@@ -62,7 +62,7 @@ public class StartingActivity extends Activity {
      */
     private void renderNativeAd(NativeAd nativeAd) {
         // Unregister last ad
-        nativeAd.v();
+        nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
         nativeBannerAdContainer = (LinearLayout) findViewById(R.id.native_banner_ad_container);
@@ -84,12 +84,12 @@ public class StartingActivity extends Activity {
         Button nativeAdCallToAction = (Button) nativeBannerAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
-        nativeAdTitle.setText(nativeAd.m());
-        nativeAdBody.setText(nativeAd.n());
-        nativeAdSocialContext.setText(nativeAd.p());
-        nativeAdCallToAction.setVisibility(nativeAd.k() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(nativeAd.o());
-        sponsoredLabel.setText(nativeAd.q());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
         // Register the Title and CTA button to listen for clicks.
         List<View> clickableViews = new ArrayList<>();
@@ -109,7 +109,7 @@ public class StartingActivity extends Activity {
     }
 
     /**
-     * Also starts the native ad request. The interstitial listener's e callback opens
+     * Also starts the native ad request. The interstitial listener's onInterstitialDismissed callback opens
      * World_Mobile_Location_Exit and closes this screen.
      */
     private void loadInterstitialAd() {
@@ -119,24 +119,24 @@ public class StartingActivity extends Activity {
         // Set listeners for the Interstitial Ad
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 Intent intent = new Intent(getApplicationContext(), World_Mobile_Location_Exit.class);
                 startActivity(intent);
                 finish();
@@ -148,7 +148,7 @@ public class StartingActivity extends Activity {
             }
         };
 
-        interstitialAd.a();
+        interstitialAd.loadAd();
         interstitialAd.setAdListener(listener);
 
     }
@@ -159,7 +159,7 @@ public class StartingActivity extends Activity {
         nativeAd = new NativeAd(this, getResources().getString(R.string.FB_Native));
         NativeAdListener listener = new NativeAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 if (nativeAd == null || nativeAd != ad) {
                     return;
                 }
@@ -172,22 +172,22 @@ public class StartingActivity extends Activity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onMediaDownloaded(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         };
 
         // Initiate a request to load an ad.
         nativeAd.setAdListener(listener);
-        nativeAd.i();
+        nativeAd.loadAd();
     }
 
     private boolean isKeyboardDefault() {
@@ -202,8 +202,8 @@ public class StartingActivity extends Activity {
         // Back never calls super. This screen closes only by opening World_Mobile_Location_Exit,
         // either here or from the interstitial listener. interstitialAd is assigned in onCreate
         // before back can be pressed.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
         } else {
             Intent intent = new Intent(getApplicationContext(), World_Mobile_Location_Exit.class);
             startActivity(intent);
