@@ -85,7 +85,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     private int lastKeyCode = -1;
 
     /**
-     * Code 32 is space, 10 is return and -5 is Keyboard.KEYCODE_DELETE; every other code gets the
+     * Code 32 is space and 10 is return, and delete has its own sound; every other code gets the
      * standard click.
      */
     private void playKeySound(int primaryCode) {
@@ -95,7 +95,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_SPACEBAR, 50.0F);
         else if (primaryCode == 10) {
             audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_RETURN, 50.0F);
-        } else if (primaryCode == -5) {
+        } else if (primaryCode == Keyboard.KEYCODE_DELETE) {
             audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_DELETE, 50.0F);
         } else {
             audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, 50.0F);
@@ -104,7 +104,6 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
     // Replaces each character of text by its entry in the JSON font mapping, if any
     public String applyFont(String m, String text) throws JSONException {
-        String result = "";
         StringBuilder toret = new StringBuilder();
         // The mapping JSON is parsed again on every call. Keys are looked up one UTF-16 char at a
         // time, so a key longer than one char never matches. For example, {"a":"X"} turns "ab"
@@ -123,8 +122,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         }
 
 
-        result = toret.toString();
-        return result;
+        return toret.toString();
     }
 
 
@@ -153,11 +151,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
             @Override
             public View getView(final int position, View convertView, ViewGroup parent) {
-                final View view;
-                view = ((LayoutInflater) getBaseContext().getSystemService(
+                final View view = ((LayoutInflater) getBaseContext().getSystemService(
                         Context.LAYOUT_INFLATER_SERVICE)).inflate(
                         R.layout.list_row_item, null);
-                TextView emojiView = (TextView) view.findViewById(R.id.emojiicons);
+                TextView emojiView = view.findViewById(R.id.emojiicons);
                 try {
                     // If getText throws, the row is left empty, and empty rows are then hidden and
                     // get no click listener.
@@ -193,9 +190,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         rootView = inputView;
 
-        emojiGrid = (GridView) inputView.findViewById(R.id.emojis_pager);
+        emojiGrid = inputView.findViewById(R.id.emojis_pager);
 
-        tabHost = (TabHost) inputView.findViewById(R.id.tabhost1);
+        tabHost = inputView.findViewById(R.id.tabhost1);
         tabHost.setup();
         // The tab ids "abc" and "FancyText" are matched by string in onTabChanged; any other id is
         // treated as the emoji tab.
@@ -216,7 +213,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         tabHost.addTab(spec);
 
 
-        keyboardView = (KeyboardView) inputView.findViewById(R.id.keyboard);
+        keyboardView = inputView.findViewById(R.id.keyboard);
 
         tabHost.setOnTabChangedListener(new TabHost.OnTabChangeListener() {
             @Override
@@ -244,13 +241,13 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     // people category is always shown first.
                     keyboardView.setVisibility(View.GONE);
 
-                    final ImageView peopleTab = (ImageView) inputView.findViewById(R.id.emojis_tab_1_people);
-                    final ImageView natureTab = (ImageView) inputView.findViewById(R.id.emojis_tab_2_nature);
-                    final ImageView objectsTab = (ImageView) inputView.findViewById(R.id.emojis_tab_3_objects);
-                    final ImageView carsTab = (ImageView) inputView.findViewById(R.id.emojis_tab_4_cars);
-                    final ImageView symbolsTab = (ImageView) inputView.findViewById(R.id.emojis_tab_5_punctuation);
+                    final ImageView peopleTab = inputView.findViewById(R.id.emojis_tab_1_people);
+                    final ImageView natureTab = inputView.findViewById(R.id.emojis_tab_2_nature);
+                    final ImageView objectsTab = inputView.findViewById(R.id.emojis_tab_3_objects);
+                    final ImageView carsTab = inputView.findViewById(R.id.emojis_tab_4_cars);
+                    final ImageView symbolsTab = inputView.findViewById(R.id.emojis_tab_5_punctuation);
 
-                    final ImageView backspaceBtn = (ImageView) inputView.findViewById(R.id.emojis_backspace);
+                    final ImageView backspaceBtn = inputView.findViewById(R.id.emojis_backspace);
                     backspaceBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -386,7 +383,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             e1.printStackTrace();
         }
 
-        dialogButton = (Button) inputView.findViewById(R.id.dialoger);
+        dialogButton = inputView.findViewById(R.id.dialoger);
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +398,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         // The picked position is later used directly as an index into
                         // fontMappings.
                         fontIndex = item;
-                        dialogButton.setText(fontNames.get(item).toString());
+                        dialogButton.setText(fontNames.get(item));
                     }
                 });
                 AlertDialog customeAlert = builder.create();
@@ -502,7 +499,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
                     }
                     break;
-                case -1: // SHIFT
+                case Keyboard.KEYCODE_SHIFT:
                     // A shift tap also sets stickyShift, so letters stay upper case until shift is
                     // tapped again.
                     shifted = !shifted;
@@ -565,8 +562,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             // If applying the font throws, nothing is committed for this key.
                             if (fontIndex >= 0) {
                                 try {
-                                    String foo = applyFont(fontMappings.get(fontIndex).get("fontvalue"), String.valueOf(code));
-                                    ic.commitText(foo, 1);
+                                    ic.commitText(applyFont(fontMappings.get(fontIndex).get("fontvalue"), String.valueOf(code)), 1);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }

@@ -60,24 +60,24 @@ public class EnableKeyboardActivity extends Activity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         // attachToRoot is false, so the container only supplies layout params; the view is
         // attached explicitly on the next line.
         nativeAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_banner_ad_layout, nativeAdContainer, false);
         nativeAdContainer.addView(nativeAdView);
 
         // Add the AdChoices icon
-        RelativeLayout adChoicesContainer = (RelativeLayout) nativeAdView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices view before any existing children of its container.
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) nativeAdView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIcon = (AdIconView) nativeAdView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIcon = nativeAdView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
         nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
@@ -140,8 +140,7 @@ public class EnableKeyboardActivity extends Activity {
     private boolean isKeyboardEnabled() {
         InputMethodManager imeManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         List<InputMethodInfo> enabledImis = imeManager.getEnabledInputMethodList();
-        String s = enabledImis.toString();
-        return s.contains(getApplicationContext().getPackageName());
+        return enabledImis.toString().contains(getApplicationContext().getPackageName());
     }
 
     /**
@@ -174,16 +173,16 @@ public class EnableKeyboardActivity extends Activity {
         setContentView(R.layout.activity_enable_keyboard);
         loadAd();
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.buttonanimation);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.popuplayout);
+        LinearLayout layout = findViewById(R.id.popuplayout);
         instance = this;
-        enableKeyboardButton = (ImageButton) findViewById(R.id.enableKeyboardButton);
+        enableKeyboardButton = findViewById(R.id.enableKeyboardButton);
         layout.setAnimation(animation);
         enableKeyboardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The result is not handled here. The check runs again in onResume when the user
                 // comes back from the settings page.
-                startActivityForResult(new Intent("android.settings.INPUT_METHOD_SETTINGS"), requestCode);
+                startActivityForResult(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS), requestCode);
             }
         });
     }

@@ -27,7 +27,7 @@ public class SetInputMethodActivity extends Activity {
     ImageButton setInputMethodButton;
 
     private void loadBannerAd() {
-        AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
+        AdView mAdView = findViewById(R.id.google_ad_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -60,8 +60,8 @@ public class SetInputMethodActivity extends Activity {
         setContentView(R.layout.activity_set_input_method);
         loadBannerAd();
         Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.buttonanimation);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.popuplayout);
-        setInputMethodButton = (ImageButton) findViewById(R.id.setInputMethodButton);
+        LinearLayout layout = findViewById(R.id.popuplayout);
+        setInputMethodButton = findViewById(R.id.setInputMethodButton);
         layout.setAnimation(myAnim);
         instance = this;
         setInputMethodButton.setOnClickListener(new View.OnClickListener() {

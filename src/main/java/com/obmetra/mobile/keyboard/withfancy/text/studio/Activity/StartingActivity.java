@@ -65,23 +65,23 @@ public class StartingActivity extends Activity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeBannerAdContainer = (LinearLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         nativeBannerAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.native_intrestial_banner_ad_layout, nativeBannerAdContainer, false);
         nativeBannerAdContainer.addView(nativeBannerAdView);
 
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = (AdIconView) nativeBannerAdView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) nativeBannerAdView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) nativeBannerAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) nativeBannerAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) nativeBannerAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) nativeBannerAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) nativeBannerAdView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = nativeBannerAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = nativeBannerAdView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = nativeBannerAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = nativeBannerAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = nativeBannerAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = nativeBannerAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = nativeBannerAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -104,8 +104,7 @@ public class StartingActivity extends Activity {
     private boolean isKeyboardEnabled() {
         InputMethodManager imeManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         List<InputMethodInfo> enabledImis = imeManager.getEnabledInputMethodList();
-        String s = enabledImis.toString();
-        return s.contains(getApplicationContext().getPackageName());
+        return enabledImis.toString().contains(getApplicationContext().getPackageName());
     }
 
     /**
@@ -232,10 +231,10 @@ public class StartingActivity extends Activity {
         touchSoundsEnabled = prefs.getBoolean("touchsounds", false);
         vibrateEnabled = prefs.getBoolean("vibrate", false);
         autoCapEnabled = prefs.getBoolean("autocap", false);
-        touchSoundImage = (ImageView) findViewById(R.id.touch_sound_image);
-        vibrateImage = (ImageView) findViewById(R.id.vibrate_image);
-        capitalizationImage = (ImageView) findViewById(R.id.capitalization_image);
-        rateButton = (ImageView) findViewById(R.id.btnrate);
+        touchSoundImage = findViewById(R.id.touch_sound_image);
+        vibrateImage = findViewById(R.id.vibrate_image);
+        capitalizationImage = findViewById(R.id.capitalization_image);
+        rateButton = findViewById(R.id.btnrate);
         // The else-if branch runs exactly when the flag is false, so each image always gets one of
         // the two drawables, and its tag, which the click handlers read, goes with it.
         if (touchSoundsEnabled) {
