@@ -103,26 +103,26 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     // Replaces each character of text by its entry in the JSON font mapping, if any
-    public String applyFont(String m, String text) throws JSONException {
-        StringBuilder toret = new StringBuilder();
+    public String applyFont(String mappings, String text) throws JSONException {
+        StringBuilder result = new StringBuilder();
         // The mapping JSON is parsed again on every call. Keys are looked up one UTF-16 char at a
         // time, so a key longer than one char never matches. For example, {"a":"X"} turns "ab"
         // into "Xb".
-        JSONObject jsonObject = new JSONObject(m);
+        JSONObject jsonObject = new JSONObject(mappings);
 
         for (int i = 0; i < text.length(); i++) {
 
             if (jsonObject.has(String.valueOf(text.charAt(i)))) {
                 // The mapped value is appended in its string form, so a non-string JSON value is
                 // inserted as its text.
-                toret.append(jsonObject.get(String.valueOf(text.charAt(i))));
+                result.append(jsonObject.get(String.valueOf(text.charAt(i))));
             } else {
-                toret.append(String.valueOf(text.charAt(i)));
+                result.append(String.valueOf(text.charAt(i)));
             }
         }
 
 
-        return toret.toString();
+        return result.toString();
     }
 
 
@@ -359,22 +359,22 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             // and re-parsed by applyFont on every use.
             dataJson = new JSONObject(dataText);
 
-            JSONArray mArray = dataJson.getJSONArray("fonts");
+            JSONArray fonts = dataJson.getJSONArray("fonts");
             fontMappings = new ArrayList<HashMap<String, String>>();
-            for (int i = 0; i < mArray.length(); i++) {
-                JSONObject mJSONObject = mArray.getJSONObject(i);
-                String word = mJSONObject.getString("name");
-                String def = mJSONObject.getString("mappings");
+            for (int i = 0; i < fonts.length(); i++) {
+                JSONObject font = fonts.getJSONObject(i);
+                String name = font.getString("name");
+                String mappings = font.getString("mappings");
 
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("fontname", word);
-                map.put("fontvalue", def);
+                map.put("fontname", name);
+                map.put("fontvalue", mappings);
                 fontMappings.add(map);
 
                 try {
                     // The font name is shown in its own font. Dialog positions index fontMappings,
                     // so the two lists line up only while every applyFont here succeeds.
-                    fontNames.add(applyFont(def, word));
+                    fontNames.add(applyFont(mappings, name));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -401,9 +401,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         dialogButton.setText(fontNames.get(item));
                     }
                 });
-                AlertDialog customeAlert = builder.create();
+                AlertDialog fontDialog = builder.create();
                 // Attach the dialog to the keyboard's window so it can be shown from the input method
-                Window window = customeAlert.getWindow();
+                Window window = fontDialog.getWindow();
                 WindowManager.LayoutParams wlp = window.getAttributes();
                 wlp.token = inputView.getWindowToken();
 
@@ -413,7 +413,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 wlp.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
                 window.setAttributes(wlp);
                 window.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-                customeAlert.show();
+                fontDialog.show();
 
             }
 
@@ -437,8 +437,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
 
         if (prefs.getBoolean("vibrate", false)) {
-            Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-            v.vibrate(100);
+            Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator.vibrate(100);
         }
 
         // -101 opens the system keyboard picker and then still reaches the switch below, where the

@@ -27,9 +27,9 @@ public class SetInputMethodActivity extends Activity {
     ImageButton setInputMethodButton;
 
     private void loadBannerAd() {
-        AdView mAdView = findViewById(R.id.google_ad_banner);
+        AdView adView = findViewById(R.id.google_ad_banner);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     private boolean isKeyboardDefault() {
@@ -59,10 +59,10 @@ public class SetInputMethodActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_input_method);
         loadBannerAd();
-        Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.buttonanimation);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.buttonanimation);
         LinearLayout layout = findViewById(R.id.popuplayout);
         setInputMethodButton = findViewById(R.id.setInputMethodButton);
-        layout.setAnimation(myAnim);
+        layout.setAnimation(animation);
         instance = this;
         setInputMethodButton.setOnClickListener(new View.OnClickListener() {
 

@@ -33,7 +33,7 @@ public class SplashActivity extends Activity {
         canNavigate = true;
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // After a load failure, moves on after 3 s. The 10 s fallback stays scheduled but
                 // finds the flag cleared.
                 new Handler().postDelayed(new Runnable() {
