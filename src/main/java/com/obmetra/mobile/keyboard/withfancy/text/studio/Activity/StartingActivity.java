@@ -108,8 +108,8 @@ public class StartingActivity extends Activity {
     }
 
     /**
-     * Also starts the native ad request. The interstitial listener's onInterstitialDismissed callback opens
-     * World_Mobile_Location_Exit and closes this screen.
+     * Also starts the native ad request. The interstitial listener's onInterstitialDismissed
+     * callback opens World_Mobile_Location_Exit and closes this screen.
      */
     private void loadInterstitialAd() {
 
